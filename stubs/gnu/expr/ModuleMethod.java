@@ -5,16 +5,15 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public class ModuleMethod {
+    // numArgs is not kept: the frame's matchN checks each call's arguments
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public Object apply0() throws Throwable {

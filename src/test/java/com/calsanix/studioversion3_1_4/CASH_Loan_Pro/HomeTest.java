@@ -23,12 +23,15 @@ public class HomeTest {
     private final Start app = new Start();
     private Home home;
 
+    // the back end's data is set, then the app is started again
     @Before
     public void start() throws Exception {
         app.open(Home.class, null);
-        app.store("balance", "25");
-        app.store("refer", "3");
-        app.store("link", "http://example.test/app.apk");
+        app.step("store balance 25");
+        app.step("store refer 3");
+        app.step("store link http://example.test/app.apk");
+        app.step("back");
+        app.step("choose Yes");
         home = (Home) app.open(Home.class, null);
     }
 
