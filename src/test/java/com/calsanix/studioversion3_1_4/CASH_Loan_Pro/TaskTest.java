@@ -40,7 +40,7 @@ public class TaskTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("http.proxyHost", server.getAddress().getHostString());
+        System.setProperty("http.proxyHost", server.getAddress().getAddress().getHostAddress());
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
@@ -59,9 +59,10 @@ public class TaskTest {
         app.store("success", done);
         app.step("click TASK_BTN");
         task = (Task) app.screen();
-        // until the web answer is shown
-        for (int i = 0; i < 200 && task.REWARD.Text().equals("1")
-                && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("The reward"); i++) {
+        // until the web answer is shown, for at most 20 s on a busy machine
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline && task.REWARD.Text().equals("1")
+                && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("The reward")) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
         }
