@@ -1179,7 +1179,7 @@ public class Task$frame extends ModuleBody {
                 paramCallContext.pc = 1;
                 return 0;
             case 14:
-                if ((paramObject instanceof Task)) {
+                if ((paramObject instanceof Throwable)) {
                     paramCallContext.value1 = paramObject;
                     paramCallContext.proc = paramModuleMethod;
                     paramCallContext.pc = 1;
@@ -1452,13 +1452,13 @@ public class Task$frame extends ModuleBody {
                 paramCallContext.pc = 4;
                 return 0;
             case 15:
-                if ((paramObject1 instanceof Task)) {
+                if ((paramObject1 instanceof Component)) {
                     paramCallContext.value1 = paramObject1;
-                    if ((paramObject2 instanceof Component)) {
+                    if ((paramObject2 instanceof String)) {
                         paramCallContext.value2 = paramObject2;
                         if ((paramObject3 instanceof String)) {
                             paramCallContext.value3 = paramObject3;
-                            if ((paramObject4 instanceof String)) {
+                            if ((paramObject4 instanceof Object[])) {
                                 paramCallContext.value4 = paramObject4;
                                 paramCallContext.proc = paramModuleMethod;
                                 paramCallContext.pc = 4;

@@ -322,8 +322,14 @@ public class RewardedDefaultAds extends RewardedAdSdk {
                             rewardedAd.showAd();
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            m_isShowing = false;
+                            onRewardedAdFailedToShow(placement);
+                            reloadAdScheduler.scheduleNextAttempt();
                         } catch (Error er) {
                             er.printStackTrace();
+                            m_isShowing = false;
+                            onRewardedAdFailedToShow(placement);
+                            reloadAdScheduler.scheduleNextAttempt();
                         }
                     }
                 });
@@ -339,7 +345,9 @@ public class RewardedDefaultAds extends RewardedAdSdk {
         } else {
             logDebug("not configured");
             onRewardedAdFailedToShow(placement);
-            reloadAdScheduler.scheduleNextAttempt();
+            if (reloadAdScheduler != null) {
+                reloadAdScheduler.scheduleNextAttempt();
+            }
         }
     }
 

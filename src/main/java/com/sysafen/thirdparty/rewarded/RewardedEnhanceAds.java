@@ -304,8 +304,14 @@ public class RewardedEnhanceAds extends RewardedAdSdk {
                             rewardedAd.showAd();
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            m_isShowing = false;
+                            onRewardedAdFailedToShow(placement);
+                            reloadAdScheduler.scheduleNextAttempt();
                         } catch (Error er) {
                             er.printStackTrace();
+                            m_isShowing = false;
+                            onRewardedAdFailedToShow(placement);
+                            reloadAdScheduler.scheduleNextAttempt();
                         }
                     }
                 });
@@ -321,7 +327,9 @@ public class RewardedEnhanceAds extends RewardedAdSdk {
         } else {
             logDebug("not configured");
             onRewardedAdFailedToShow(placement);
-            reloadAdScheduler.scheduleNextAttempt();
+            if (reloadAdScheduler != null) {
+                reloadAdScheduler.scheduleNextAttempt();
+            }
         }
     }
 

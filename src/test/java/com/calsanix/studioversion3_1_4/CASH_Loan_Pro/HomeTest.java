@@ -109,18 +109,26 @@ public class HomeTest {
     }
 
     @Test
-    public void eventOfAComponentBoundToAnotherNameIsNotHandled() throws Exception {
+    public void eventOfAComponentBoundToAnotherNameIsNotHandled() throws Throwable {
         assertFalse(home.dispatchEvent(home.SH, "SHARE_BTN", "Click", new Object[0]));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(home.dispatchEvent(home.SH, "SH", "Click", new Object[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the frame's dispatchEvent procedure takes the component, its name, the event and its arguments
+        ModuleMethod dispatch = new ModuleMethod(home.frame, 13, null, 4);
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] { home.SH, "SH", "Click", new Object[0] }));
+        assertEquals("http://example.test/app.apk",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
-    public void handlerThrowBecomesErrorOccurred() throws Exception {
+    public void handlerThrowBecomesErrorOccurred() throws Throwable {
         // SH$Click bound to a one-argument handler: the frame refuses the call with no arguments
         home.addToFormEnvironment(Symbol.valueOf("SH$Click"), new ModuleMethod(home.frame, 111, null, 1));
         app.step("click SH");
         assertEquals("lambda#111 does not accept 0 arguments (-1)", ShadowToast.getTextOfLatestToast());
         assertTrue(app.started.isEmpty());
+        new ModuleMethod(home.frame, 12, null, 1).applyN(new Object[] { new IllegalStateException("lost") });
+        assertEquals("lost", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -128,6 +128,14 @@ public class TaskTest {
     }
 
     @Test
+    public void frameDispatchProcedureHandsTheEventOn() throws Throwable {
+        open("20", "0", 200, "7");
+        ModuleMethod dispatch = new ModuleMethod(task.frame, 15, null, 4);
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] { task.Clock1, "Clock1", "Timer", new Object[0] }));
+        assertEquals("9", task.TIMER.Text());
+    }
+
+    @Test
     public void isAdTaskHoldsForEveryFifthTaskUpToAHundred() throws Throwable {
         open("20", "0", 200, "7");
         ModuleMethod isAdTask = (ModuleMethod) task.lookupGlobalVar(Symbol.valueOf("IS_AD_TASK"));
@@ -145,12 +153,14 @@ public class TaskTest {
     }
 
     @Test
-    public void errorInAHandlerIsAlerted() throws Exception {
+    public void errorInAHandlerIsAlerted() throws Throwable {
         open("many", "0", 200, "7");
         app.step("wait 10");
         app.step("click TASK_BTN");
         assertEquals("Character m is neither a decimal digit number, decimal point, nor \"e\" notation exponential mark.",
                 ShadowToast.getTextOfLatestToast());
+        new ModuleMethod(task.frame, 14, null, 1).applyN(new Object[] { new IllegalStateException("lost") });
+        assertEquals("lost", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -16,6 +16,7 @@ import co.enhance.core.DataConsent;
 
 import com.sysafen.enhance.Enhance;
 import com.sysafen.enhance.sdks.implementation.CommonSdk;
+import com.sysafen.enhance.sdks.implementation.RewardedAdSdk;
 import com.sysafen.enhance.sdks.implementation.core.Sdk;
 import com.sysafen.enhance.sdks.implementation.rewarded.Placement;
 import com.sysafen.enhance.sdks.implementation.rewarded.RewardCallback;
@@ -50,6 +51,10 @@ public class AdsTest {
 
         public void onRewardedAdShowing(Placement placement) {
             heard.add("showing " + placement);
+        }
+
+        public void onRewardedAdFailedToShow(Placement placement) {
+            heard.add("failed " + placement);
         }
 
         public void onRewardedAdGranted(int value, RewardType type) {
@@ -103,6 +108,8 @@ public class AdsTest {
         assertFalse(ads.m_isConfigured);
         assertFalse(ads.isAvailable(Placement.ANY));
         assertTrue(loads().isEmpty());
+        ads.showRewardedAd(callback, Placement.NEUTRAL);
+        assertEquals(List.of("failed NEUTRAL"), heard);
     }
 
     @Test
@@ -115,6 +122,25 @@ public class AdsTest {
         assertEquals(List.of("showing NEUTRAL", "unavailable ANY", "granted 0 ITEM", "completed", "ready ANY"), heard);
         assertTrue(ads.isAvailable(Placement.ANY));
         assertEquals(2, loads().size());
+    }
+
+    @Test
+    public void showThatThrowsFailsAndLoadsAgain() {
+        for (RewardedAdSdk ads : List.of(defaultAds(), enhanceAds())) {
+            heard.clear();
+            ads.showRewardedAd(new RewardCallback() {
+                public void onRewardedAdShowing(Placement placement) {
+                    throw new IllegalStateException("host not ready");
+                }
+
+                public void onRewardedAdFailedToShow(Placement placement) {
+                    heard.add("failed " + placement);
+                }
+            }, Placement.NEUTRAL);
+            assertEquals(List.of("failed NEUTRAL"), heard);
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(ads.isAvailable(Placement.ANY));
+        }
     }
 
     @Test
