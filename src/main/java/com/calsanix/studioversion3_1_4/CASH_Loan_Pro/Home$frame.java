@@ -543,29 +543,26 @@ public class Home$frame extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Object obj2;
-        Home home;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                home = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = home.lookupInFormEnvironment(symbol);
+                obj2 = $main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                home = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 $main.addToFormDoAfterCreation(obj);
@@ -585,34 +582,30 @@ public class Home$frame extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Home home;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                home = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                home.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                home = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return home.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             case 6:
-                home = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                home.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 7:
                 $main.addToEvents(obj, obj2);
@@ -668,7 +661,6 @@ public class Home$frame extends ModuleBody {
                 $main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                Home home = $main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -693,7 +685,7 @@ public class Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24:
                 return $main.Home$ErrorOccurred(obj, obj2, obj3, obj4);
