@@ -134,7 +134,7 @@ public class AdsTest {
                 }
 
                 public void onRewardedAdFailedToShow(Placement placement) {
-                    heard.add("failed " + placement);
+                    callback.onRewardedAdFailedToShow(placement);
                 }
             }, Placement.NEUTRAL);
             assertEquals(List.of("failed NEUTRAL"), heard);
